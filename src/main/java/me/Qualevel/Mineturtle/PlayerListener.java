@@ -40,7 +40,7 @@ public class PlayerListener implements Listener{
 				
 				@Override
 				public void run() {
-					player.getWorld().createExplosion(ent.getLocation().getX(), ent.getLocation().getY(), ent.getLocation().getZ(), Mineturtle.SetFire, Mineturtle.DamageBlocks);
+					player.getWorld().createExplosion(ent.getLocation().getX(), ent.getLocation().getY(), ent.getLocation().getZ(), 4F, Mineturtle.SetFire, Mineturtle.DamageBlocks);
 					
 					if (player.getHealth() != 0)
 						player.setHealth(0);

@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit;
+
+public enum ChatColor { DARK_GREEN, GREEN }

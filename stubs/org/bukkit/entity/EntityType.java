@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit.entity;
+
+public enum EntityType { TURTLE }

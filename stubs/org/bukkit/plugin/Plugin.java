@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit.plugin;
+
+public interface Plugin {}

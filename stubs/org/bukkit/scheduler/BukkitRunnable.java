@@ -1,0 +1,8 @@
+// stand-in
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable{
+	public BukkitTask runTaskLater(Plugin plugin, long delay) { return null; }
+}

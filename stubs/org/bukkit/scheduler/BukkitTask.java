@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit.scheduler;
+
+public interface BukkitTask {}
