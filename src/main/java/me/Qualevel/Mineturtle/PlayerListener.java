@@ -53,7 +53,7 @@ public class PlayerListener implements Listener{
 	}
 	
 	@EventHandler
-	public void TurtelSpawn(CreatureSpawnEvent event)
+	public void TurtleSpawn(CreatureSpawnEvent event)
 	{
 		if (event.getEntityType() != Mineturtle.TurtleType)
 			return;
